@@ -1056,10 +1056,12 @@ public class CSASStandIn implements CSApplicationServicePortTypeV13 {
         GetSubscriptionSummaryRespPayloadType out = new GetSubscriptionSummaryRespPayloadType();
         out.setStatus(entitlementsOk());
         for (String[] row : DATE_RANGES) {
-            DateRangesType range = new DateRangesType();
-            range.setBeginDate(row[0]);
-            range.setEndDate(row[1]);
-            out.getSubscDateRanges().add(range);
+            for (List<DateRangesType> ranges : List.of(out.getSubscDateRanges(), out.getCompDateRanges())) {
+                DateRangesType range = new DateRangesType();
+                range.setBeginDate(row[0]);
+                range.setEndDate(row[1]);
+                ranges.add(range);
+            }
         }
         out.setIsAIP(Boolean.TRUE.equals(request.getGetSubscriptionSummaryReqPayload().isIsAIP()));
         GetSubscriptionSummaryResponseType answer = new GetSubscriptionSummaryResponseType();
