@@ -354,6 +354,7 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -686,16 +687,11 @@ public class CSASStandIn implements CSApplicationServicePortTypeV13 {
                     "no profile for webUserId " + in.getWebUserId());
         } else {
             String oldUserName = user.getUserName();
-            UserDataType changed = new UserDataType();
-            changed.setWebUserId(user.getWebUserId());
-            changed.setRegistrationData(in.getRegistrationData());
-            changed.setRefworksUserData(in.getRefworksUserData());
-            changed.setUserName(email(in.getRegistrationData()));
-            changed.setCredentialType(user.getCredentialType());
-            changed.setSocialProvider(user.getSocialProvider());
-            profiles.put(changed.getWebUserId(), changed);
-            profileResponse.value = profileResponse(changed.getWebUserId(), changed.getUserName(),
-                    !String.valueOf(oldUserName).equals(String.valueOf(changed.getUserName())), ProfileStatusCodeType.OK, null);
+            user.setRegistrationData(in.getRegistrationData());
+            user.setRefworksUserData(in.getRefworksUserData());
+            user.setUserName(email(in.getRegistrationData()));
+            profileResponse.value = profileResponse(user.getWebUserId(), user.getUserName(),
+                    !Objects.equals(oldUserName, user.getUserName()), ProfileStatusCodeType.OK, null);
         }
         easiResp.value = easiResp(easiReq);
     }
