@@ -296,6 +296,7 @@ import com.valronor.webservices.schemas.easi.headers.types.v1.ResponseHeaderType
 
 import csas.standin.CSASStandIn;
 
+import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
@@ -336,13 +337,16 @@ class ClientJobsTest {
 
     @BeforeAll
     static void publishStandIn() throws Exception {
-        int free;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            free = socket.getLocalPort();
-        }
-        wsdl = new URL(CSASStandIn.publish(free) + "?wsdl");
+        wsdl = new URL(CSASStandIn.publish(freePort()) + "?wsdl");
         port = new CSApplicationServiceV13(wsdl, SERVICE).getCSASV13();
         ((BindingProvider) port).getBinding().setHandlerChain(List.<Handler>of(new BodyElementCheck()));
+    }
+
+    /** A localhost port that nothing listens on once this returns. */
+    private static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
     }
 
     @AfterEach
@@ -418,11 +422,7 @@ class ClientJobsTest {
 
     @Test
     void aWsdlUrlWhereNothingListensThrowsWebServiceException() throws Exception {
-        int closed;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closed = socket.getLocalPort();
-        }
-        URL nowhere = new URL("http://localhost:" + closed + "/CSAS/service/v13?wsdl");
+        URL nowhere = new URL("http://localhost:" + freePort() + "/CSAS/service/v13?wsdl");
         assertThrows(WebServiceException.class, () -> new CSApplicationServiceV13(nowhere, SERVICE));
     }
 
